@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void launchLoadsBundledWebApp() {
+    public void launchLoadsBundledWebApp() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("http://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
     }
 }
